@@ -1,0 +1,7 @@
+package candle.km5.resources;
+
+/**
+ * Identifiers of the KM5 component.
+ */
+public interface Km5Ids {
+}
