@@ -3687,7 +3687,7 @@ public Object[][] _oM3() {
  */
 
     //---------------------------------------------------------------------
-    public Object[][] getHsrvclsContents() {
+    public Object[][] _oM86() {
 
         // Every array in this class has the same shape. The first row maps TABLE.<name>.OBJECT to
         // the table's display name, and each later row maps <name>.<column> to "*". Keys carry the
@@ -3781,9 +3781,9 @@ public Object[][] _oM3() {
         // The array literal is evaluated on every call. Each caller gets a new array, and changes
         // a caller makes to it do not appear in later calls.
         return contents;
-    } // getHsrvclsContents
+    } // _oM86
     //---------------------------------------------------------------------
-    public Object[][] getHwasContents() {
+    public Object[][] _oM87() {
 
         // The display name here equals the table name, with no underscore to replace. This table
         // has 27 rows: the table entry plus 26 columns.
@@ -3818,9 +3818,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwasContents
+    } // _oM87
     //---------------------------------------------------------------------
-    public Object[][] getHwasscContents() {
+    public Object[][] _oM88() {
 
         // This table has 9 rows: the table entry plus 8 columns.
         Object[][] contents = {
@@ -3836,9 +3836,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwasscContents
+    } // _oM88
     //---------------------------------------------------------------------
-    public Object[][] getHwlmClassContents() {
+    public Object[][] _oM89() {
 
         // The key keeps the underscore but the display name uses a space, so HWLM_CLASS becomes
         // "HWLM CLASS". All column keys share the HWLM_CLASS prefix, so renaming the table means
@@ -3860,9 +3860,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwlmClassContents
+    } // _oM89
     //---------------------------------------------------------------------
-    public Object[][] getHwlmEnvirContents() {
+    public Object[][] _oM90() {
 
         // Same underscore-to-space rule: HWLM_ENVIR is shown as "HWLM ENVIR". Like the other HWLM
         // tables and HSRVCLS, this one has no VSYSTEMNAM column. It has 9 rows and 8 columns.
@@ -3879,9 +3879,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwlmEnvirContents
+    } // _oM90
     //---------------------------------------------------------------------
-    public Object[][] getHwlmPolcyContents() {
+    public Object[][] _oM91() {
 
         // HWLM_POLCY is shown as "HWLM POLCY". This table has 10 rows and 9 columns.
         Object[][] contents = {
@@ -3898,9 +3898,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwlmPolcyContents
+    } // _oM91
     //---------------------------------------------------------------------
-    public Object[][] getHwlmResgpContents() {
+    public Object[][] _oM92() {
 
         // HWLM_RESGP is shown as "HWLM RESGP". This table has 7 rows and 6 columns.
         Object[][] contents = {
@@ -3914,9 +3914,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwlmResgpContents
+    } // _oM92
     //---------------------------------------------------------------------
-    public Object[][] getHwlmSrvdfContents() {
+    public Object[][] _oM93() {
 
         // HWLM_SRVDF is shown as "HWLM SRVDF". This table has 14 rows and 13 columns.
         Object[][] contents = {
@@ -3937,9 +3937,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwlmSrvdfContents
+    } // _oM93
     //---------------------------------------------------------------------
-    public Object[][] getHwlmWrkldContents() {
+    public Object[][] _oM94() {
 
         // HWLM_WRKLD is shown as "HWLM WRKLD". This table has 7 rows and 6 columns.
         Object[][] contents = {
@@ -3953,9 +3953,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwlmWrkldContents
+    } // _oM94
     //---------------------------------------------------------------------
-    public Object[][] getHwprContents() {
+    public Object[][] _oM95() {
 
         // This table has 58 rows and 57 columns. CLPGINDEX and PERIODNUM also appear in HWPRDEX,
         // HWPRIO, HWPRNQ, HWPRRT and HWSWMD, each under that table's own prefix.
@@ -4021,9 +4021,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwprContents
+    } // _oM95
     //---------------------------------------------------------------------
-    public Object[][] getHwprdexContents() {
+    public Object[][] _oM96() {
 
         // This table has 63 rows and 62 columns, the largest after HSRVCLS. Many PDX columns here
         // share names with HWPR and HSRVCLS, but they are separate keys.
@@ -4094,9 +4094,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwprdexContents
+    } // _oM96
     //---------------------------------------------------------------------
-    public Object[][] getHwprioContents() {
+    public Object[][] _oM97() {
 
         // This table has 12 rows and 11 columns. Only the table entry carries text; every column
         // maps to "*".
@@ -4116,9 +4116,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwprioContents
+    } // _oM97
     //---------------------------------------------------------------------
-    public Object[][] getHwprnqContents() {
+    public Object[][] _oM98() {
 
         // This table has 9 rows and 8 columns.
         Object[][] contents = {
@@ -4134,9 +4134,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwprnqContents
+    } // _oM98
     //---------------------------------------------------------------------
-    public Object[][] getHwprrtContents() {
+    public Object[][] _oM99() {
 
         // This table has 11 rows and 10 columns. PERGLTYP also appears in HWPR and HSRVCLS under
         // their own prefixes.
@@ -4155,9 +4155,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwprrtContents
+    } // _oM99
     //---------------------------------------------------------------------
-    public Object[][] getHwsceteContents() {
+    public Object[][] _oM100() {
 
         // NAR_COUNT and NAR_TIME also appear in HSRVCLS. Editing the HWSCETE entries leaves those
         // untouched. This table has 7 rows and 6 columns.
@@ -4172,9 +4172,9 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwsceteContents
+    } // _oM100
     //---------------------------------------------------------------------
-    public Object[][] getHwswmdContents() {
+    public Object[][] _oM101() {
 
         // This table has 25 rows and 24 columns. Every value is a String, so reading any value
         // here as a String holds for all rows.
@@ -4207,7 +4207,7 @@ public Object[][] _oM3() {
         };
 
         return contents;
-    } // getHwswmdContents
+    } // _oM101
     //---------------------------------------------------------------------
 
 // Accessor methods, each returning the key and value pairs for one group of resource table definitions.

@@ -607,22 +607,19 @@ public class Km5Bundle_zh_TW extends ResourceBundle
   private static boolean versionNumberDumped = false;
 
   /**
-   * getBundle and loadMap both call unit.entry with no null check, so this must be non-null before
-   * either is called. Otherwise the first call fails with NullPointerException before any other
-   * work is done.
+   * The trace unit of this class, used by getBundle and loadMap.
    */
-  static Unit unit;
+  static Unit unit = new Unit("candle.km5.resources.Km5Bundle_zh_TW");
   /**
    * This holds the single shared Bundle. It is null until the first getBundle call and is never
    * cleared by the shown code.
    */
   private static Bundle bundle;
   /**
-   * This is the key-to-text store shared by every instance, filled only by loadMap. getKeys and
-   * handleGetObject call isEmpty on it with no null check, so it must already hold a HashMap
-   * before either runs. Emptiness is the only "not loaded yet" marker; no separate flag exists.
+   * This is the key-to-text store shared by every instance, filled only by loadMap. Emptiness is
+   * the only "not loaded yet" marker; no separate flag exists.
    */
-  private static HashMap map;
+  private static HashMap map = new HashMap();
 
   /**
    * loadMap finds this method by its "_oM" prefix through reflection, and nothing shown calls it
@@ -1650,7 +1647,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle
    */
   @Override
   public Enumeration getKeys() {
-    // map is dereferenced here without a null check. Loading is lazy and keyed only on emptiness.
+    // Loading is lazy and keyed only on emptiness.
     // If loading adds nothing, every later call here runs it again. If loading partly failed, the
     // map is not empty and is never reloaded.
     if (map.isEmpty()) {
@@ -1703,8 +1700,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle
    */
   private void loadMap() {
     Function trace = null;
-    // entry is called before anything else. A null unit fails here before the map is touched,
-    // leaving the map exactly as it was.
+    // entry is called before anything else.
     trace = unit.entry(entryOf.Public, "loadMap()");
 
     // getDeclaredMethods returns only the methods declared by the runtime class of this object,

@@ -1553,7 +1553,7 @@ return contents;
      * itself and the other rows name its columns. A key ending in ENUM.<code> labels one raw value
      * of that column; for example, MODE value "E" shows as 독점.
      */
-    public Object[][] spinlockContents() {
+    public Object[][] _oM29() {
         // A "\n" inside a text marks a line break within that heading.
         Object spinlockContents[][] = {
             {"TABLE.SPINLOCK.OBJECT",           "KM5 스핀 잠금"},
@@ -1583,7 +1583,7 @@ return contents;
      * Same layout as the spin lock table. The raw values are LOCKTYPE codes G and L and RMFSTAT
      * codes 1 to 3.
      */
-    public Object[][] suspensionLockContents() {
+    public Object[][] _oM30() {
         Object suspensionLockContents[][] = {
             {"TABLE.SUSLOCK.OBJECT",            "KM5 일시중단 잠금"},
             {"SUSLOCK.ORIGINNODE", 	        "관리 대상\n시스템"},
@@ -1610,7 +1610,7 @@ return contents;
     /**
      * Only the table title is defined for this table.
      */
-    public Object[][] dwl3270Contents() {
+    public Object[][] _oM31() {
         Object dwl3270Contents[][] = {
             {"TABLE.KM5DWL3270.OBJECT", "DWL-3270"},
         };
@@ -1623,7 +1623,7 @@ return contents;
      * text sorts. Several codes share one text (17 and 25, 30 and 32, 33 and 69), so a displayed
      * label does not identify a single code.
      */
-    public Object[][] serviceDetailContents() {
+    public Object[][] _oM32() {
         Object serviceDetailContents[][] = {
 
             {"TABLE.SVCDET.OBJECT",         "서비스 호출 유형 세부사항"},
@@ -7705,7 +7705,7 @@ return contents;
    * table's display name. Every later row maps <table>.<column> to "*", except the status labels
    * in the XCF member table.
    */
-  public Object[][] contentsVwpr() {
+  public Object[][] _oM159() {
     // Column keys carry the table prefix, so a column name used in several tables, such as
     // NAR_COUNT or PERGLTYP, still gives a distinct key in each.
     Object[][] contents = {
@@ -7795,7 +7795,7 @@ return contents;
    * This table repeats the VWPR header columns from XROW through PERIODNUM, but not XROWPR, which
    * only VWPR lists.
    */
-  public Object[][] contentsVwprdex() {
+  public Object[][] _oM160() {
     // Many PDX columns here, such as PDXACP, PDXDLRGP and PDXWTLCK, also appear in VWPR under that
     // table's own prefix.
     Object[][] contents = {
@@ -7884,7 +7884,7 @@ return contents;
   /**
    * Same header columns as VWPRDEX, followed by the per-device columns.
    */
-  public Object[][] contentsVwprio() {
+  public Object[][] _oM161() {
     Object[][] contents = {
       {"TABLE.VWPRIO.OBJECT", "VWPRIO"},
       {"VWPRIO.XROW", "*"},
@@ -7909,7 +7909,7 @@ return contents;
    * The header columns are not in the same order in every table. Here VSYSTEMNAM and VROW come
    * before XROW, as in VWPRRT and VWSCETE, while most other tables start with XROW.
    */
-  public Object[][] contentsVwprnq() {
+  public Object[][] _oM162() {
     Object[][] contents = {
       {"TABLE.VWPRNQ.OBJECT", "VWPRNQ"},
       {"VWPRNQ.VSYSTEMNAM", "*"},
@@ -7930,7 +7930,7 @@ return contents;
   /**
    * PERGLTYP also appears in VWPR. The VWPRRT prefix keeps this key separate from that one.
    */
-  public Object[][] contentsVwprrt() {
+  public Object[][] _oM163() {
     Object[][] contents = {
       {"TABLE.VWPRRT.OBJECT", "VWPRRT"},
       {"VWPRRT.VSYSTEMNAM", "*"},
@@ -7953,7 +7953,7 @@ return contents;
    * Unlike the other VWPR tables, this one has no CLPGINDEX or PERIODNUM row. After CLSNAME it
    * lists only the two NAR columns.
    */
-  public Object[][] contentsVwscete() {
+  public Object[][] _oM164() {
     Object[][] contents = {
       {"TABLE.VWSCETE.OBJECT", "VWSCETE"},
       {"VWSCETE.VSYSTEMNAM", "*"},
@@ -7972,7 +7972,7 @@ return contents;
   /**
    * Same header columns as the other VWPR tables, followed by the SUB columns.
    */
-  public Object[][] contentsVwswmd() {
+  public Object[][] _oM165() {
     Object[][] contents = {
       {"TABLE.VWSWMD.OBJECT", "VWSWMD"},
       {"VWSWMD.XROW", "*"},
@@ -8010,7 +8010,7 @@ return contents;
    * The underscore in the table name stays in every key, as in VXCF_MEMBR, even though the method
    * name is camel case.
    */
-  public Object[][] contentsVxcfMembr() {
+  public Object[][] _oM166() {
     // STATUS.ENUM.1 through STATUS.ENUM.7 each hold a display label for one STATUS code. A code
     // outside 1 to 7 has no label in this table.
     Object[][] contents = {
@@ -8045,7 +8045,7 @@ return contents;
   /**
    * Like the other VXCF tables, this one ends with INTERVAL and ORIGINNODE after its own columns.
    */
-  public Object[][] contentsVxcfPath() {
+  public Object[][] _oM167() {
     Object[][] contents = {
       {"TABLE.VXCF_PATH.OBJECT", "VXCF 경로"},
       {"VXCF_PATH.XROW", "*"},
@@ -8078,7 +8078,7 @@ return contents;
     return contents;
   }
 
-  public Object[][] contentsVxcfSstat() {
+  public Object[][] _oM168() {
     Object[][] contents = {
       {"TABLE.VXCF_SSTAT.OBJECT", "VXCF Sstat"},
       {"VXCF_SSTAT.XROW", "*"},
@@ -8114,7 +8114,7 @@ return contents;
    * Here XROW comes after VTIMESTAMP rather than first. The rows are therefore not in the same
    * position as in the other VXCF tables.
    */
-  public Object[][] contentsVxcfSystm() {
+  public Object[][] _oM169() {
     Object[][] contents = {
       {"TABLE.VXCF_SYSTM.OBJECT", "VXCF 시스템" },
       {"VXCF_SYSTM.VSYSTEMNAM", "*"},
