@@ -6186,7 +6186,7 @@ public Object[][] _oM3() {
       {"VGRS_TABLE.GRSMVSNAME", "系統名稱\n"},
       {"VGRS_TABLE.GRSSTATUS", "狀態"},
       {"VGRS_TABLE.GRSSTATUS.ENUM.1", "非作用中"},
-      {"VGRS_TABLE.GRSSTATUS.ENUM.2", "Active"},
+      {"VGRS_TABLE.GRSSTATUS.ENUM.2", "作用中"},
       {"VGRS_TABLE.GRSSTATUS.ENUM.3", "結合中"},
       {"VGRS_TABLE.GRSSTATUS.ENUM.4", "重新啟動中"},
       {"VGRS_TABLE.GRSSTATUS.ENUM.5", "已靜止"},
@@ -7660,10 +7660,13 @@ public Object[][] _oM3() {
   public Enumeration getKeys()
     {
       // Keys must be loaded before enumerating, or a first call here would return an empty
-      // enumeration.
-      if(map.isEmpty())
+      // enumeration. The lock keeps another thread from seeing a partly loaded map.
+      synchronized(map)
         {
-          loadMap();
+          if(map.isEmpty())
+            {
+              loadMap();
+            }
         }
       // Only this map's keys are listed; keys inherited from a parent bundle are not included.
       return new Enumeration()
@@ -7690,10 +7693,14 @@ public Object[][] _oM3() {
         {
           throw new NullPointerException();
         }
-      // The emptiness check is the only load guard, so an empty map always means "not loaded yet".
-      if(map.isEmpty())
+      // The emptiness check, made under the map's lock, is the only load guard, so an empty map
+      // always means "not loaded yet".
+      synchronized(map)
         {
-          loadMap();
+          if(map.isEmpty())
+            {
+              loadMap();
+            }
         }
       // An unknown key yields null, which lets ResourceBundle.getObject fall back to the parent
       // bundle and, failing that, throw MissingResourceException.

@@ -1649,15 +1649,17 @@ public class Km5Bundle_zh_TW extends ResourceBundle
   public Enumeration getKeys() {
     // Loading is lazy and keyed only on emptiness.
     // If loading adds nothing, every later call here runs it again. If loading partly failed, the
-    // map is not empty and is never reloaded.
-    if (map.isEmpty()) {
-      loadMap();
+    // map is not empty and is never reloaded. The lock keeps another thread from seeing a partly
+    // loaded map.
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     return new Enumeration() {
       // The iterator walks the live key set, not a copy. If the map changes while the enumeration
-      // is in use, for instance through a reload started by another caller, the next call throws
-      // ConcurrentModificationException. HashMap has no defined order, so keys come out in an
-      // order unrelated to the rows in _oM4.
+      // is in use, the next call throws ConcurrentModificationException. HashMap has no defined
+      // order, so keys come out in an order unrelated to the rows in _oM4.
       private Iterator mi = map.keySet().iterator();
 
       public boolean hasMoreElements() {
@@ -1685,9 +1687,12 @@ public class Km5Bundle_zh_TW extends ResourceBundle
       throw new NullPointerException();
     }
     // This is the same lazy load as getKeys, so whichever of the two runs first pays the
-    // reflection cost. A load that leaves the map empty is retried on every lookup.
-    if (map.isEmpty()) {
-      loadMap();
+    // reflection cost, under the same lock. A load that leaves the map empty is retried on every
+    // lookup.
+    synchronized (map) {
+      if (map.isEmpty()) {
+        loadMap();
+      }
     }
     // A key that is missing returns null. ResourceBundle.getObject then asks the parent bundle,
     // and if that has no value either, it throws MissingResourceException. The match is exact,

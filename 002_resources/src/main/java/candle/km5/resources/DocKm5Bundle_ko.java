@@ -8895,9 +8895,12 @@ return contents;
     {
         // The map is static and shared by every instance, so the tables are read once for the
         // class. If the _oM methods yield no rows at all, the map stays empty and every call scans
-        // again.
-        if (map.isEmpty())
-            loadMap();
+        // again. The lock keeps another thread from seeing a partly loaded map.
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // Only the keys gathered from this class's tables are listed here; parent bundles are not
         // included.
@@ -8932,9 +8935,13 @@ return contents;
         if (key == null)
             throw new NullPointerException();
 
-        // The lookup fills the map lazily, just as getKeys does, so either call may come first.
-        if (map.isEmpty())
-            loadMap();
+        // The lookup fills the map lazily, under the same lock as getKeys, so either call may
+        // come first.
+        synchronized (map)
+        {
+            if (map.isEmpty())
+                loadMap();
+        }
 
         // An unknown key gives null. ResourceBundle.getObject then tries the parent bundle and
         // throws MissingResourceException only if no bundle has the key.
