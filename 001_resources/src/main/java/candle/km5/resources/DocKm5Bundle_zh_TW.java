@@ -3391,7 +3391,7 @@ public Object[][] _oM3() {
       {"GRS_TABLE.GRSMVSNAME", "MVS 系統名稱"},
       {"GRS_TABLE.GRSSTATUS", "狀態"},
       {"GRS_TABLE.GRSSTATUS.ENUM.1", "非作用中"},
-      {"GRS_TABLE.GRSSTATUS.ENUM.2", "Active"},
+      {"GRS_TABLE.GRSSTATUS.ENUM.2", "作用中"},
       {"GRS_TABLE.GRSSTATUS.ENUM.3", "結合中"},
       {"GRS_TABLE.GRSSTATUS.ENUM.4", "重新啟動中"},
       {"GRS_TABLE.GRSSTATUS.ENUM.5", "已靜止"},
