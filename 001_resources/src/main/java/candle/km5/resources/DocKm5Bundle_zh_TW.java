@@ -7704,8 +7704,7 @@ public Object[][] _oM3() {
         }
       // An unknown key yields null, which lets ResourceBundle.getObject fall back to the parent
       // bundle and, failing that, throw MissingResourceException.
-      Object o = map.get(key);
-      return o;
+      return map.get(key);
     }
 
   private void loadMap()

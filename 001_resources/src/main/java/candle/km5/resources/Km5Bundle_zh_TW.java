@@ -1586,10 +1586,9 @@ public class Km5Bundle_zh_TW extends ResourceBundle
    * Returns the shared bundle, creating and registering it on first use.
    */
   public static final Bundle getBundle() {
-    Function trace = null;
     // The trace entry is taken on every call, not just the first, so each getBundle call shows up
     // as a separate entry and exit pair.
-    trace = unit.entry(entryOf.Public, "getBundle()");
+    Function trace = unit.entry(entryOf.Public, "getBundle()");
     // This prints one version line per class load, on the first call, not per instance, since the
     // flag is static. The flag is set before printing, so even a failing print is not retried on
     // the next call.
@@ -1704,9 +1703,8 @@ public class Km5Bundle_zh_TW extends ResourceBundle
    * Fills the map from every declared method whose name starts with "_oM".
    */
   private void loadMap() {
-    Function trace = null;
     // entry is called before anything else.
-    trace = unit.entry(entryOf.Public, "loadMap()");
+    Function trace = unit.entry(entryOf.Public, "loadMap()");
 
     // getDeclaredMethods returns only the methods declared by the runtime class of this object,
     // private ones included, and in no set order. A subclass running loadMap reads its own _oM
@@ -1729,7 +1727,7 @@ public class Km5Bundle_zh_TW extends ResourceBundle
           // A null argument array counts as an empty argument list when the target method has no
           // parameters, which every _oM method must satisfy. The call runs on this instance, but
           // map is static, so the rows land in the one map shared by every instance of the class.
-          Object[][] contents = (Object[][]) (Object[][])
+          Object[][] contents = (Object[][])
               method.invoke(this, (Object[]) null);
           // Rows are put in array order, so within this one method a later row silently replaces
           // an earlier row with the same key. The replacement is traced only at Detail level.

@@ -8974,7 +8974,7 @@ return contents;
                     // elements with a String key first. Any other shape throws, and the catch
                     // below then ends the whole scan.
                     Object[][] contents =
-                        (Object[][]) (Object[][]) method.invoke(this, (Object[]) null);
+                        (Object[][]) method.invoke(this, (Object[]) null);
                     for (int j = 0; j < contents.length; j++)
                         map.put((String) contents[j][0], contents[j][1]);
                 }
