@@ -7633,8 +7633,8 @@ public Object[][] _oM3() {
         {
           // The base name has no locale suffix, so the locale passed here picks this zh_TW class
           // or another variant.
-          bundle = new Bundle("dockm5",
-                              "candle.km5.resources.DocKm5Bundle",
+          bundle = new Bundle(BUNDLE_ID,
+                              BUNDLE_NAME,
                               BundleManager.getCurrentLocale());
           // Registered with both managers exactly once, because later calls return before reaching
           // this block.

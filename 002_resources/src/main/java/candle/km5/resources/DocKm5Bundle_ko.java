@@ -8847,8 +8847,8 @@ return contents;
             // once, at creation, so a later change of BundleManager's current locale does not
             // affect the cached bundle.
             bundle =
-                new Bundle("dockm5",
-                "candle.km5.resources.DocKm5Bundle",
+                new Bundle(BUNDLE_ID,
+                BUNDLE_NAME,
                 BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
 
