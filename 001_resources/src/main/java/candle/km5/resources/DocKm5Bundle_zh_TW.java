@@ -6109,9 +6109,6 @@ public Object[][] _oM3() {
   public Object[][] _oM155()						// VGLBLENQ
   {
 
-    // This is the caption for TABLE.VGLBLENQ.OBJECT and is used nowhere else in the method.
-    String table20Object = "廣域置入佇列";
-    
     // Each ENUM key appends the raw column value after ".ENUM.", so the numbers need not start at
     // 0 or run without gaps. SWAPPED, for example, labels 0 and 1 plus a separate 255. A value
     // with no matching ENUM key gets no label from this table.
@@ -6120,7 +6117,7 @@ public Object[][] _oM3() {
       //
       // vglblenq
       //
-      {"TABLE.VGLBLENQ.OBJECT", table20Object},                                                     // Table Object
+      {"TABLE.VGLBLENQ.OBJECT", "廣域置入佇列"},                                                     // Table Object
       {"VGLBLENQ.VSYSTEMNAM", "*"},
       {"VGLBLENQ.XROW", "*"},
       {"VGLBLENQ.VROW", "*"},
@@ -6165,9 +6162,6 @@ public Object[][] _oM3() {
   public Object[][] _oM156()						// VGRS_TABLE
   {
     
-    // This is the caption for TABLE.VGRS_TABLE.OBJECT and is used nowhere else in the method.
-    String table21Object = "GRS";
-    
     // Several labels here contain embedded "\n" sequences, some trailing, as in "\n\n". They are
     // part of the stored string, so any edit must keep them exactly or the value changes. Two-part
     // labels such as "目前 RSA\n訊息大小" split at the newline.
@@ -6175,7 +6169,7 @@ public Object[][] _oM3() {
       //
       // vgrs_table
       //
-      {"TABLE.VGRS_TABLE.OBJECT", table21Object},                                             // Table Object
+      {"TABLE.VGRS_TABLE.OBJECT", "GRS"},                                             // Table Object
 
       {"VGRS_TABLE.XROW", "*"},
       {"VGRS_TABLE.VSYSTEMNAM", "*"},
